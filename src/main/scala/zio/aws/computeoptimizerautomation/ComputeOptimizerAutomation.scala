@@ -369,7 +369,7 @@ object ComputeOptimizerAutomation {
       // r.accounts() flattens the items of every page into one publisher.
       asyncJavaPaginatedRequest(
         "listAccounts",
-        api.listAccountsPaginator,
+        api.listAccountsPaginator(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAccountsRequest),
         (r: software.amazon.awssdk.services.computeoptimizerautomation.paginators.ListAccountsPublisher) =>
           r.accounts(),
         request.buildAwsValue()
@@ -385,7 +385,7 @@ object ComputeOptimizerAutomation {
       // The operation label "listAccounts" is the same one the streaming variant uses.
       asyncRequestResponse(
         "listAccounts",
-        api.listAccounts,
+        api.listAccounts(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAccountsRequest),
         request.buildAwsValue()
       ).map(ListAccountsResponse.wrap).provideEnvironment(r)
 
@@ -394,7 +394,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, GetAutomationEventResponse.ReadOnly] =
       asyncRequestResponse(
         "getAutomationEvent",
-        api.getAutomationEvent,
+        api.getAutomationEvent(_: software.amazon.awssdk.services.computeoptimizerautomation.model.GetAutomationEventRequest),
         request.buildAwsValue()
       ).map(GetAutomationEventResponse.wrap).provideEnvironment(r)
 
@@ -403,7 +403,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, DisassociateAccountsResponse.ReadOnly] =
       asyncRequestResponse(
         "disassociateAccounts",
-        api.disassociateAccounts,
+        api.disassociateAccounts(_: software.amazon.awssdk.services.computeoptimizerautomation.model.DisassociateAccountsRequest),
         request.buildAwsValue()
       ).map(DisassociateAccountsResponse.wrap).provideEnvironment(r)
 
@@ -417,7 +417,7 @@ object ComputeOptimizerAutomation {
       // publisher class is expected.
       asyncJavaPaginatedRequest(
         "listAutomationRulePreview",
-        api.listAutomationRulePreviewPaginator,
+        api.listAutomationRulePreviewPaginator(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationRulePreviewRequest),
         (r: software.amazon.awssdk.services.computeoptimizerautomation.paginators.ListAutomationRulePreviewPublisher) =>
           r.previewResults(),
         request.buildAwsValue()
@@ -432,7 +432,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, ListAutomationRulePreviewResponse.ReadOnly] =
       asyncRequestResponse(
         "listAutomationRulePreview",
-        api.listAutomationRulePreview,
+        api.listAutomationRulePreview(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationRulePreviewRequest),
         request.buildAwsValue()
       ).map(ListAutomationRulePreviewResponse.wrap).provideEnvironment(r)
 
@@ -441,7 +441,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, RollbackAutomationEventResponse.ReadOnly] =
       asyncRequestResponse(
         "rollbackAutomationEvent",
-        api.rollbackAutomationEvent,
+        api.rollbackAutomationEvent(_: software.amazon.awssdk.services.computeoptimizerautomation.model.RollbackAutomationEventRequest),
         request.buildAwsValue()
       ).map(RollbackAutomationEventResponse.wrap).provideEnvironment(r)
 
@@ -454,7 +454,7 @@ object ComputeOptimizerAutomation {
       // automationRules() is the item list that is flattened from every page.
       asyncJavaPaginatedRequest(
         "listAutomationRules",
-        api.listAutomationRulesPaginator,
+        api.listAutomationRulesPaginator(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationRulesRequest),
         (r: software.amazon.awssdk.services.computeoptimizerautomation.paginators.ListAutomationRulesPublisher) =>
           r.automationRules(),
         request.buildAwsValue()
@@ -468,7 +468,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, ListAutomationRulesResponse.ReadOnly] =
       asyncRequestResponse(
         "listAutomationRules",
-        api.listAutomationRules,
+        api.listAutomationRules(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationRulesRequest),
         request.buildAwsValue()
       ).map(ListAutomationRulesResponse.wrap).provideEnvironment(r)
 
@@ -477,7 +477,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, GetAutomationRuleResponse.ReadOnly] =
       asyncRequestResponse(
         "getAutomationRule",
-        api.getAutomationRule,
+        api.getAutomationRule(_: software.amazon.awssdk.services.computeoptimizerautomation.model.GetAutomationRuleRequest),
         request.buildAwsValue()
       ).map(GetAutomationRuleResponse.wrap).provideEnvironment(r)
 
@@ -486,7 +486,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, GetEnrollmentConfigurationResponse.ReadOnly] =
       asyncRequestResponse(
         "getEnrollmentConfiguration",
-        api.getEnrollmentConfiguration,
+        api.getEnrollmentConfiguration(_: software.amazon.awssdk.services.computeoptimizerautomation.model.GetEnrollmentConfigurationRequest),
         request.buildAwsValue()
       ).map(GetEnrollmentConfigurationResponse.wrap).provideEnvironment(r)
 
@@ -495,7 +495,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, UpdateEnrollmentConfigurationResponse.ReadOnly] =
       asyncRequestResponse(
         "updateEnrollmentConfiguration",
-        api.updateEnrollmentConfiguration,
+        api.updateEnrollmentConfiguration(_: software.amazon.awssdk.services.computeoptimizerautomation.model.UpdateEnrollmentConfigurationRequest),
         request.buildAwsValue()
       ).map(UpdateEnrollmentConfigurationResponse.wrap).provideEnvironment(r)
 
@@ -504,7 +504,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, UpdateAutomationRuleResponse.ReadOnly] =
       asyncRequestResponse(
         "updateAutomationRule",
-        api.updateAutomationRule,
+        api.updateAutomationRule(_: software.amazon.awssdk.services.computeoptimizerautomation.model.UpdateAutomationRuleRequest),
         request.buildAwsValue()
       ).map(UpdateAutomationRuleResponse.wrap).provideEnvironment(r)
 
@@ -513,7 +513,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, UntagResourceResponse.ReadOnly] =
       asyncRequestResponse(
         "untagResource",
-        api.untagResource,
+        api.untagResource(_: software.amazon.awssdk.services.computeoptimizerautomation.model.UntagResourceRequest),
         request.buildAwsValue()
       ).map(UntagResourceResponse.wrap).provideEnvironment(r)
 
@@ -526,7 +526,7 @@ object ComputeOptimizerAutomation {
       // automationEventSteps() picks the items out of each page.
       asyncJavaPaginatedRequest(
         "listAutomationEventSteps",
-        api.listAutomationEventStepsPaginator,
+        api.listAutomationEventStepsPaginator(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationEventStepsRequest),
         (r: software.amazon.awssdk.services.computeoptimizerautomation.paginators.ListAutomationEventStepsPublisher) =>
           r.automationEventSteps(),
         request.buildAwsValue()
@@ -540,7 +540,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, ListAutomationEventStepsResponse.ReadOnly] =
       asyncRequestResponse(
         "listAutomationEventSteps",
-        api.listAutomationEventSteps,
+        api.listAutomationEventSteps(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationEventStepsRequest),
         request.buildAwsValue()
       ).map(ListAutomationEventStepsResponse.wrap).provideEnvironment(r)
 
@@ -549,7 +549,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, ListTagsForResourceResponse.ReadOnly] =
       asyncRequestResponse(
         "listTagsForResource",
-        api.listTagsForResource,
+        api.listTagsForResource(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListTagsForResourceRequest),
         request.buildAwsValue()
       ).map(ListTagsForResourceResponse.wrap).provideEnvironment(r)
 
@@ -558,7 +558,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, AssociateAccountsResponse.ReadOnly] =
       asyncRequestResponse(
         "associateAccounts",
-        api.associateAccounts,
+        api.associateAccounts(_: software.amazon.awssdk.services.computeoptimizerautomation.model.AssociateAccountsRequest),
         request.buildAwsValue()
       ).map(AssociateAccountsResponse.wrap).provideEnvironment(r)
 
@@ -567,7 +567,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, TagResourceResponse.ReadOnly] =
       asyncRequestResponse(
         "tagResource",
-        api.tagResource,
+        api.tagResource(_: software.amazon.awssdk.services.computeoptimizerautomation.model.TagResourceRequest),
         request.buildAwsValue()
       ).map(TagResourceResponse.wrap).provideEnvironment(r)
 
@@ -576,7 +576,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, DeleteAutomationRuleResponse.ReadOnly] =
       asyncRequestResponse(
         "deleteAutomationRule",
-        api.deleteAutomationRule,
+        api.deleteAutomationRule(_: software.amazon.awssdk.services.computeoptimizerautomation.model.DeleteAutomationRuleRequest),
         request.buildAwsValue()
       ).map(DeleteAutomationRuleResponse.wrap).provideEnvironment(r)
 
@@ -585,7 +585,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, CreateAutomationRuleResponse.ReadOnly] =
       asyncRequestResponse(
         "createAutomationRule",
-        api.createAutomationRule,
+        api.createAutomationRule(_: software.amazon.awssdk.services.computeoptimizerautomation.model.CreateAutomationRuleRequest),
         request.buildAwsValue()
       ).map(CreateAutomationRuleResponse.wrap).provideEnvironment(r)
 
@@ -598,7 +598,7 @@ object ComputeOptimizerAutomation {
       // automationEventSummaries() is the field flattened from each page.
       asyncJavaPaginatedRequest(
         "listAutomationEventSummaries",
-        api.listAutomationEventSummariesPaginator,
+        api.listAutomationEventSummariesPaginator(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationEventSummariesRequest),
         (r: software.amazon.awssdk.services.computeoptimizerautomation.paginators.ListAutomationEventSummariesPublisher) =>
           r.automationEventSummaries(),
         request.buildAwsValue()
@@ -612,7 +612,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, ListAutomationEventSummariesResponse.ReadOnly] =
       asyncRequestResponse(
         "listAutomationEventSummaries",
-        api.listAutomationEventSummaries,
+        api.listAutomationEventSummaries(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationEventSummariesRequest),
         request.buildAwsValue()
       ).map(ListAutomationEventSummariesResponse.wrap).provideEnvironment(r)
 
@@ -621,7 +621,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, StartAutomationEventResponse.ReadOnly] =
       asyncRequestResponse(
         "startAutomationEvent",
-        api.startAutomationEvent,
+        api.startAutomationEvent(_: software.amazon.awssdk.services.computeoptimizerautomation.model.StartAutomationEventRequest),
         request.buildAwsValue()
       ).map(StartAutomationEventResponse.wrap).provideEnvironment(r)
 
@@ -634,7 +634,7 @@ object ComputeOptimizerAutomation {
       // automationEvents() is flattened from every page.
       asyncJavaPaginatedRequest(
         "listAutomationEvents",
-        api.listAutomationEventsPaginator,
+        api.listAutomationEventsPaginator(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationEventsRequest),
         (r: software.amazon.awssdk.services.computeoptimizerautomation.paginators.ListAutomationEventsPublisher) =>
           r.automationEvents(),
         request.buildAwsValue()
@@ -648,7 +648,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, ListAutomationEventsResponse.ReadOnly] =
       asyncRequestResponse(
         "listAutomationEvents",
-        api.listAutomationEvents,
+        api.listAutomationEvents(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationEventsRequest),
         request.buildAwsValue()
       ).map(ListAutomationEventsResponse.wrap).provideEnvironment(r)
 
@@ -661,7 +661,7 @@ object ComputeOptimizerAutomation {
       // previewResultSummaries() is flattened from each page.
       asyncJavaPaginatedRequest(
         "listAutomationRulePreviewSummaries",
-        api.listAutomationRulePreviewSummariesPaginator,
+        api.listAutomationRulePreviewSummariesPaginator(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationRulePreviewSummariesRequest),
         (r: software.amazon.awssdk.services.computeoptimizerautomation.paginators.ListAutomationRulePreviewSummariesPublisher) =>
           r.previewResultSummaries(),
         request.buildAwsValue()
@@ -675,7 +675,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, ListAutomationRulePreviewSummariesResponse.ReadOnly] =
       asyncRequestResponse(
         "listAutomationRulePreviewSummaries",
-        api.listAutomationRulePreviewSummaries,
+        api.listAutomationRulePreviewSummaries(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationRulePreviewSummariesRequest),
         request.buildAwsValue()
       ).map(ListAutomationRulePreviewSummariesResponse.wrap).provideEnvironment(r)
 
@@ -688,7 +688,7 @@ object ComputeOptimizerAutomation {
       // recommendedActions() is flattened from every page.
       asyncJavaPaginatedRequest(
         "listRecommendedActions",
-        api.listRecommendedActionsPaginator,
+        api.listRecommendedActionsPaginator(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListRecommendedActionsRequest),
         (r: software.amazon.awssdk.services.computeoptimizerautomation.paginators.ListRecommendedActionsPublisher) =>
           r.recommendedActions(),
         request.buildAwsValue()
@@ -702,7 +702,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, ListRecommendedActionsResponse.ReadOnly] =
       asyncRequestResponse(
         "listRecommendedActions",
-        api.listRecommendedActions,
+        api.listRecommendedActions(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListRecommendedActionsRequest),
         request.buildAwsValue()
       ).map(ListRecommendedActionsResponse.wrap).provideEnvironment(r)
 
@@ -715,7 +715,7 @@ object ComputeOptimizerAutomation {
       // recommendedActionSummaries() is flattened from each page.
       asyncJavaPaginatedRequest(
         "listRecommendedActionSummaries",
-        api.listRecommendedActionSummariesPaginator,
+        api.listRecommendedActionSummariesPaginator(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListRecommendedActionSummariesRequest),
         (r: software.amazon.awssdk.services.computeoptimizerautomation.paginators.ListRecommendedActionSummariesPublisher) =>
           r.recommendedActionSummaries(),
         request.buildAwsValue()
@@ -729,7 +729,7 @@ object ComputeOptimizerAutomation {
     ): IO[AwsError, ListRecommendedActionSummariesResponse.ReadOnly] =
       asyncRequestResponse(
         "listRecommendedActionSummaries",
-        api.listRecommendedActionSummaries,
+        api.listRecommendedActionSummaries(_: software.amazon.awssdk.services.computeoptimizerautomation.model.ListRecommendedActionSummariesRequest),
         request.buildAwsValue()
       ).map(ListRecommendedActionSummariesResponse.wrap).provideEnvironment(r)
   }

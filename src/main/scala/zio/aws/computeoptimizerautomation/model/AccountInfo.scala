@@ -128,7 +128,7 @@ object AccountInfo {
     impl: software.amazon.awssdk.services.computeoptimizerautomation.model.AccountInfo
   ) extends AccountInfo.ReadOnly {
     override val accountId: primitives.AccountId =
-      primitives.AccountId.unsafeWrap(impl.accountId())
+      zio.prelude.Newtype.unsafeWrap(primitives.AccountId)(impl.accountId())
 
     override val status: EnrollmentStatus = EnrollmentStatus.wrap(impl.status())
 
@@ -140,7 +140,7 @@ object AccountInfo {
       optionalFromNullable(impl.statusReason()).map(value => value)
 
     override val lastUpdatedTimestamp: primitives.Timestamp =
-      primitives.Timestamp.unsafeWrap(impl.lastUpdatedTimestamp())
+      zio.prelude.Newtype.unsafeWrap(primitives.Timestamp)(impl.lastUpdatedTimestamp())
   }
 
   def wrap(

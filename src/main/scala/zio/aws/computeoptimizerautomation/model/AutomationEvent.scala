@@ -169,7 +169,7 @@ object AutomationEvent {
   ) extends AutomationEvent.ReadOnly {
     override val eventId: Optional[primitives.EventId] =
       optionalFromNullable(impl.eventId())
-        .map(value => primitives.EventId.wrap(value))
+        .map(value => zio.prelude.Newtype.unsafeWrap(primitives.EventId)(value))
     override val eventDescription: Optional[String] =
       optionalFromNullable(impl.eventDescription()).map(value => value)
     override val eventType: Optional[EventType] =
@@ -182,23 +182,23 @@ object AutomationEvent {
       optionalFromNullable(impl.eventStatusReason()).map(value => value)
     override val resourceArn: Optional[primitives.ResourceArn] =
       optionalFromNullable(impl.resourceArn())
-        .map(value => primitives.ResourceArn.wrap(value))
+        .map(value => zio.prelude.Newtype.unsafeWrap(primitives.ResourceArn)(value))
     override val resourceId: Optional[primitives.ResourceId] =
-      optionalFromNullable(impl.resourceId()).map(value => primitives.ResourceId.wrap(value))
+      optionalFromNullable(impl.resourceId()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.ResourceId)(value))
     override val recommendedActionId: Optional[primitives.RecommendedActionId] =
       optionalFromNullable(impl.recommendedActionId())
-        .map(value => primitives.RecommendedActionId.wrap(value))
+        .map(value => zio.prelude.Newtype.unsafeWrap(primitives.RecommendedActionId)(value))
     override val accountId: Optional[primitives.AccountId] =
-      optionalFromNullable(impl.accountId()).map(value => primitives.AccountId.wrap(value))
+      optionalFromNullable(impl.accountId()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.AccountId)(value))
     override val region: Optional[String] = optionalFromNullable(impl.region()).map(value => value)
     override val ruleId: Optional[primitives.RuleId] =
-      optionalFromNullable(impl.ruleId()).map(value => primitives.RuleId.wrap(value))
+      optionalFromNullable(impl.ruleId()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RuleId)(value))
     override val resourceType: Optional[ResourceType] =
       optionalFromNullable(impl.resourceType()).map(value => ResourceType.wrap(value))
     override val createdTimestamp: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.createdTimestamp()).map(value => primitives.Timestamp.wrap(value))
+      optionalFromNullable(impl.createdTimestamp()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.Timestamp)(value))
     override val completedTimestamp: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.completedTimestamp()).map(value => primitives.Timestamp.wrap(value))
+      optionalFromNullable(impl.completedTimestamp()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.Timestamp)(value))
     /**
      * The nested SDK object is wrapped as a ReadOnly view, matching the type declared in the
      * trait, rather than turned into an editable EstimatedMonthlySavings.

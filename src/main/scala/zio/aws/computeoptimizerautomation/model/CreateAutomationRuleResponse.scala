@@ -32,7 +32,8 @@ final case class CreateAutomationRuleResponse(
   tags: Optional[Iterable[Tag]] = Optional.Absent,
   createdTimestamp: Optional[Timestamp] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.computeoptimizerautomation.model.CreateAutomationRuleResponse =
+  def buildAwsValue(): software.amazon.awssdk.services.computeoptimizerautomation.model.CreateAutomationRuleResponse = {
+    import CreateAutomationRuleResponse.zioAwsBuilderHelper.BuilderOps
     // optionallyWith leaves the builder untouched for Absent fields, so those fields stay null in
     // the SDK object. Action types are turned into their string form and set through
     // recommendedActionTypesWithStrings rather than as SDK enums. ruleRevision is boxed to
@@ -58,6 +59,7 @@ final case class CreateAutomationRuleResponse(
       .optionallyWith(tags.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(_.tags)
       .optionallyWith(createdTimestamp.map(value => Timestamp.unwrap(value): Instant))(_.createdTimestamp)
       .build()
+  }
 
   /**
    * This round-trips through a full SDK build and then wraps the result, so every nested value is

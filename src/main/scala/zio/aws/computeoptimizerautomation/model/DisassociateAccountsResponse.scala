@@ -28,11 +28,11 @@ final case class DisassociateAccountsResponse(
               primitives.AccountId.unwrap(item)
             }.asJavaCollection
           )
-        )(_.accountIds)
+        )(_.accountIds))
         .optionallyWith(
           errors.map(value => value.map { item => item }.asJavaCollection)
         )(_.errors)
-    ).build()
+    .build()
 
   def asReadOnly: DisassociateAccountsResponse.ReadOnly =
     // Builds a real SDK object and wraps it, so the view matches one produced from a service

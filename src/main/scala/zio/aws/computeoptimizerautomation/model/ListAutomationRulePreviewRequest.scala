@@ -16,7 +16,7 @@ final case class ListAutomationRulePreviewRequest(
   nextToken: Optional[primitives.NextToken] = Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationRulePreviewRequest =
+    : software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationRulePreviewRequest = {
     import ListAutomationRulePreviewRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.computeoptimizerautomation.model.ListAutomationRulePreviewRequest
       .builder()
@@ -31,6 +31,7 @@ final case class ListAutomationRulePreviewRequest(
       )(_.maxResults)
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .build()
+  }
 
   def asReadOnly: ListAutomationRulePreviewRequest.ReadOnly =
     // Goes through a freshly built SDK object, so every call builds a new one and wraps it.

@@ -52,7 +52,7 @@ object OrganizationScope {
      */
     override val accountIds: Optional[List[primitives.AccountId]] =
       zio.aws.core.internal.optionalFromNullable(impl.accountIds()).map { value =>
-        value.asScala.map(item => primitives.AccountId.unsafeWrap(item)).toList
+        value.asScala.map(item => zio.prelude.Newtype.unsafeWrap(primitives.AccountId)(item)).toList
       }
   }
   def wrap(

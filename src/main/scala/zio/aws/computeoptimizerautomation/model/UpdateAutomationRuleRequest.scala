@@ -141,12 +141,12 @@ object UpdateAutomationRuleRequest {
   final private class Wrapper(
     impl: software.amazon.awssdk.services.computeoptimizerautomation.model.UpdateAutomationRuleRequest
   ) extends ReadOnly {
-    override val ruleArn: primitives.RuleArn = primitives.RuleArn.wrap(impl.ruleArn())
+    override val ruleArn: primitives.RuleArn = zio.prelude.Newtype.unsafeWrap(primitives.RuleArn)(impl.ruleArn())
     override val ruleRevision: Long = impl.ruleRevision()
     override val name: Optional[primitives.RuleName] =
-      optionalFromNullable(impl.name()).map(value => primitives.RuleName.wrap(value))
+      optionalFromNullable(impl.name()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RuleName)(value))
     override val description: Optional[primitives.RuleDescription] =
-      optionalFromNullable(impl.description()).map(value => primitives.RuleDescription.wrap(value))
+      optionalFromNullable(impl.description()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RuleDescription)(value))
     override val ruleType: Optional[RuleType] =
       optionalFromNullable(impl.ruleType()).map(value => RuleType.wrap(value))
     override val organizationConfiguration: Optional[OrganizationConfiguration.ReadOnly] =
@@ -167,7 +167,7 @@ object UpdateAutomationRuleRequest {
     override val status: Optional[RuleStatus] =
       optionalFromNullable(impl.status()).map(value => RuleStatus.wrap(value))
     override val clientToken: Optional[primitives.ClientToken] =
-      optionalFromNullable(impl.clientToken()).map(value => primitives.ClientToken.wrap(value))
+      optionalFromNullable(impl.clientToken()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.ClientToken)(value))
   }
   /**
    * The SDK object is not copied here. The wrapper reads its fields once, when it is constructed.

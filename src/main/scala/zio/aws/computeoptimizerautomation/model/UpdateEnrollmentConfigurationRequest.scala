@@ -14,7 +14,7 @@ final case class UpdateEnrollmentConfigurationRequest(
     software.amazon.awssdk.services.computeoptimizerautomation.model.UpdateEnrollmentConfigurationRequest
       .builder()
       .status(status.unwrap)
-      .optionallyWith(this.clientToken.map(value => ClientToken.unwrap(value)))(_.clientToken(_))
+      .optionallyWith(this.clientToken.map(value => ClientToken.unwrap(value)))(_.clientToken)
       .build()
   }
 
