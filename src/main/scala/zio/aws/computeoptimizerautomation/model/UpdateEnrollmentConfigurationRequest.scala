@@ -70,7 +70,7 @@ object UpdateEnrollmentConfigurationRequest {
 
     /** The idempotency token for the update request, which ensures that the request is completed only once.
       */
-    override val clientToken: Optional[ClientToken] = optionalFromNullable(impl.clientToken()).map(value => ClientToken.wrap(value))
+    override val clientToken: Optional[ClientToken] = optionalFromNullable(impl.clientToken()).map(value => zio.prelude.Newtype.unsafeWrap(ClientToken)(value))
   }
 
   def wrap(

@@ -1,0 +1,48 @@
+package zio.aws.computeoptimizerautomation.model
+
+import scala.jdk.CollectionConverters._
+import zio.ZIO
+import zio.aws.core.{AwsError, BuilderHelper}
+import zio.prelude.data.Optional
+
+final case class ListRecommendedActionsRequest(
+  filters: Optional[Iterable[RecommendedActionFilter]] = Optional.Absent,
+  maxResults: Optional[Int] = Optional.Absent,
+  nextToken: Optional[primitives.NextToken] = Optional.Absent
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.computeoptimizerautomation.model.ListRecommendedActionsRequest = {
+    import ListRecommendedActionsRequest.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.computeoptimizerautomation.model.ListRecommendedActionsRequest
+      .builder()
+      .optionallyWith(filters.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.filters)
+      .optionallyWith(maxResults.map(value => value: java.lang.Integer))(_.maxResults)
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
+      .build()
+  }
+  def asReadOnly: ListRecommendedActionsRequest.ReadOnly = ListRecommendedActionsRequest.wrap(buildAwsValue())
+}
+object ListRecommendedActionsRequest {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.computeoptimizerautomation.model.ListRecommendedActionsRequest] = BuilderHelper.apply
+  trait ReadOnly {
+    def asEditable: ListRecommendedActionsRequest = ListRecommendedActionsRequest(
+      filters = filters.map(value => value.map(item => item.asEditable)),
+      maxResults = maxResults.map(value => value),
+      nextToken = nextToken.map(value => value)
+    )
+    def filters: Optional[List[RecommendedActionFilter.ReadOnly]]
+    def maxResults: Optional[Int]
+    def nextToken: Optional[primitives.NextToken]
+    def getFilters: ZIO[Any, AwsError, List[RecommendedActionFilter.ReadOnly]] = AwsError.unwrapOptionField("filters", filters)
+    def getMaxResults: ZIO[Any, AwsError, Int] = AwsError.unwrapOptionField("maxResults", maxResults)
+    def getNextToken: ZIO[Any, AwsError, primitives.NextToken] = AwsError.unwrapOptionField("nextToken", nextToken)
+  }
+  private final class Wrapper(impl: software.amazon.awssdk.services.computeoptimizerautomation.model.ListRecommendedActionsRequest) extends ListRecommendedActionsRequest.ReadOnly {
+    override val filters: Optional[List[RecommendedActionFilter.ReadOnly]] =
+      zio.aws.core.internal.optionalFromNullable(impl.filters()).map(value => value.asScala.map(item => RecommendedActionFilter.wrap(item)).toList)
+    override val maxResults: Optional[Int] =
+      zio.aws.core.internal.optionalFromNullable(impl.maxResults()).map(value => value: Int)
+    override val nextToken: Optional[primitives.NextToken] =
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.NextToken)(value))
+  }
+  def wrap(impl: software.amazon.awssdk.services.computeoptimizerautomation.model.ListRecommendedActionsRequest): ListRecommendedActionsRequest.ReadOnly = new Wrapper(impl)
+}
