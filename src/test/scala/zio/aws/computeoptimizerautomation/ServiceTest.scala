@@ -1,7 +1,7 @@
 package zio.aws.computeoptimizerautomation
 
 import java.util.concurrent.{CompletableFuture, ConcurrentLinkedQueue}
-import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.{AtomicBoolean, AtomicInteger}
 
 import org.junit.Assert._
 import org.junit.Test
@@ -21,22 +21,38 @@ import scala.jdk.CollectionConverters._
 class ServiceTest {
   import ServiceTest.standIn
 
-  private def scopedApi(config: AwsConfig, customization: software.amazon.awssdk.services.computeoptimizerautomation.ComputeOptimizerAutomationAsyncClientBuilder => software.amazon.awssdk.services.computeoptimizerautomation.ComputeOptimizerAutomationAsyncClientBuilder = identity(_)) =
-    StandIn.exit(ZIO.scoped(ComputeOptimizerAutomation.scoped(customization).map(_.api)).provide(ZLayer.succeed(config)))
+  private type Builder = software.amazon.awssdk.services.computeoptimizerautomation.ComputeOptimizerAutomationAsyncClientBuilder
+
+  /** Builds the customized layer, uses the service inside its scope and gives back the raw client. */
+  private def scopedApi(config: AwsConfig, customization: Builder => Builder = identity(_))(
+    use: ComputeOptimizerAutomation => ZIO[Any, AwsError, Any] = _ => ZIO.unit
+  ) =
+    StandIn
+      .exit(
+        ZIO.scoped(ComputeOptimizerAutomation.customized(customization).build.flatMap(env => use(env.get).as(env.get.api)))
+          .provide(ZLayer.succeed(config))
+      )
       .getOrElse(cause => throw new AssertionError(cause.prettyPrint))
 
   @Test def customizationIsAppliedLastAndTheClientClosesWithTheScope(): Unit = {
     val closed = new AtomicBoolean(false)
+    val requests = new AtomicInteger(0)
     final class RecordingBuilder extends SdkAsyncHttpClient.Builder[RecordingBuilder] {
       override def buildWithDefaults(defaults: AttributeMap): SdkAsyncHttpClient = {
         val netty = NettyNioAsyncHttpClient.builder().buildWithDefaults(defaults)
         new SdkAsyncHttpClient {
-          override def execute(request: AsyncExecuteRequest): CompletableFuture[Void] = netty.execute(request)
+          override def execute(request: AsyncExecuteRequest): CompletableFuture[Void] = {
+            requests.incrementAndGet()
+            netty.execute(request)
+          }
           override def close(): Unit = { closed.set(true); netty.close() }
         }
       }
     }
-    val api = scopedApi(standIn.config(), _.region(Region.EU_CENTRAL_1).httpClientBuilder(new RecordingBuilder))
+    val api = scopedApi(standIn.config(), _.region(Region.EU_CENTRAL_1).httpClientBuilder(new RecordingBuilder))(
+      _.getEnrollmentConfiguration(GetEnrollmentConfigurationRequest())
+    )
+    assertEquals(1, requests.get)
     assertEquals(Region.EU_CENTRAL_1, api.serviceClientConfiguration().region())
     assertTrue(closed.get)
   }
@@ -44,10 +60,10 @@ class ServiceTest {
   @Test def awsConfigLeavesUnsetSettingsToTheSdk(): Unit = {
     System.setProperty("aws.region", "ap-south-1")
     try {
-      val unset = scopedApi(AwsConfig()).serviceClientConfiguration()
+      val unset = scopedApi(AwsConfig())().serviceClientConfiguration()
       assertEquals(Region.AP_SOUTH_1, unset.region())
       assertFalse(unset.endpointOverride().isPresent)
-      val set = scopedApi(standIn.config()).serviceClientConfiguration()
+      val set = scopedApi(standIn.config())().serviceClientConfiguration()
       assertEquals(Region.US_EAST_1, set.region())
       assertEquals(standIn.endpoint, set.endpointOverride().get)
       assertEquals("test", set.credentialsProvider().resolveIdentity().join().accessKeyId())
