@@ -2,15 +2,12 @@ package zio.aws.computeoptimizerautomation
 
 import org.junit.Assert._
 import org.junit.Test
-import zio.{Exit, Runtime, Unsafe, ZIO}
+import zio.Exit
 import zio.aws.computeoptimizerautomation.model._
 import zio.aws.core.FieldIsNone
 import zio.prelude.data.Optional
 
 class ModelTest {
-  private def run[E, A](effect: ZIO[Any, E, A]): Exit[E, A] =
-    Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(effect))
-
   private val request = CreateAutomationRuleRequest(
     name = primitives.RuleName("gp2-upgrade"),
     ruleType = RuleType.AccountRule,
@@ -37,8 +34,8 @@ class ModelTest {
 
   @Test def absentOptionalGetterFailsNamingTheField(): Unit = {
     val readOnly = request.asReadOnly
-    assertEquals(Exit.fail(FieldIsNone("description")), run(readOnly.getDescription))
-    assertEquals(Exit.succeed("cron(0 2 ? * SUN *)"), run(readOnly.getSchedule.flatMap(_.getScheduleExpression)))
+    assertEquals(Exit.fail(FieldIsNone("description")), StandIn.exit(readOnly.getDescription))
+    assertEquals(Exit.succeed("cron(0 2 ? * SUN *)"), StandIn.exit(readOnly.getSchedule.flatMap(_.getScheduleExpression)))
     assertEquals(Optional.Absent, readOnly.organizationConfiguration)
     assertEquals(Optional.Absent, readOnly.criteria.toOption.get.resourceTag)
   }

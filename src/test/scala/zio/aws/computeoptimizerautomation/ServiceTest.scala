@@ -49,7 +49,7 @@ class ServiceTest {
         }
       }
     }
-    val api = scopedApi(standIn.config(), _.region(Region.EU_CENTRAL_1).httpClientBuilder(new RecordingBuilder))(
+    val api = scopedApi(standIn.config, _.region(Region.EU_CENTRAL_1).httpClientBuilder(new RecordingBuilder))(
       _.getEnrollmentConfiguration(GetEnrollmentConfigurationRequest())
     )
     assertEquals(1, requests.get)
@@ -63,7 +63,7 @@ class ServiceTest {
       val unset = scopedApi(AwsConfig())().serviceClientConfiguration()
       assertEquals(Region.AP_SOUTH_1, unset.region())
       assertFalse(unset.endpointOverride().isPresent)
-      val set = scopedApi(standIn.config())().serviceClientConfiguration()
+      val set = scopedApi(standIn.config)().serviceClientConfiguration()
       assertEquals(Region.US_EAST_1, set.region())
       assertEquals(standIn.endpoint, set.endpointOverride().get)
       assertEquals("test", set.credentialsProvider().resolveIdentity().join().accessKeyId())

@@ -16,12 +16,12 @@ final class StandIn {
     URI.create(s"http://127.0.0.1:${server.getAddress.getPort}")
   }
 
-  def config(uri: URI = endpoint, region: Option[Region] = Some(Region.US_EAST_1)): AwsConfig =
-    AwsConfig(region, Some(StaticCredentialsProvider.create(AwsBasicCredentials.create("test", "test"))), Some(uri))
+  val config: AwsConfig =
+    AwsConfig(Some(Region.US_EAST_1), Some(StaticCredentialsProvider.create(AwsBasicCredentials.create("test", "test"))), Some(endpoint))
 
   /** One service for the whole test class: closing an SDK client takes seconds. */
   private lazy val runtime: Runtime[ComputeOptimizerAutomation] =
-    Unsafe.unsafe(implicit unsafe => Runtime.unsafe.fromLayer(ZLayer.succeed(config()) >>> ComputeOptimizerAutomation.live))
+    Unsafe.unsafe(implicit unsafe => Runtime.unsafe.fromLayer(ZLayer.succeed(config) >>> ComputeOptimizerAutomation.live))
 
   def exit[E, A](effect: ZIO[ComputeOptimizerAutomation, E, A]): Exit[E, A] =
     Unsafe.unsafe(implicit unsafe => runtime.unsafe.run(effect))
