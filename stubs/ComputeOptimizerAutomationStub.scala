@@ -74,7 +74,9 @@ final class ComputeOptimizerAutomationStub(actionsFile: Path) {
         .foreach(f => r.replace(f.getKey, f.getValue))
       r.put("ruleRevision", r.get("ruleRevision").asLong + 1).put("lastUpdatedTimestamp", now())
     case "DeleteAutomationRule" =>
-      rules.remove(rule(req, "ruleArn").get("ruleArn").asText)
+      val arn = rule(req, "ruleArn").get("ruleArn").asText
+      rules.remove(arn)
+      tags.remove(arn)
       obj()
     case "ListAutomationRules" => page(req, "automationRules", rules.values.toSeq)
     case "TagResource" =>
