@@ -30,6 +30,13 @@ class ModelTest {
     assertEquals("gp2-upgrade", sdk.name())
     assertEquals("StringEquals", sdk.criteria().region().get(0).comparisonAsString())
     assertEquals(request, CreateAutomationRuleRequest.wrap(sdk).asEditable)
+    val response = CreateAutomationRuleResponse(
+      ruleArn = Optional.Present(primitives.RuleArn("arn:rule/1")),
+      ruleRevision = Optional.Present(3L),
+      recommendedActionTypes = Optional.Present(List(RecommendedActionType.UpgradeEbsVolumeType)),
+      tags = Optional.Present(List(Tag("team", "storage")))
+    )
+    assertEquals(response, response.asReadOnly.asEditable)
   }
 
   @Test def absentOptionalGetterFailsNamingTheField(): Unit = {
