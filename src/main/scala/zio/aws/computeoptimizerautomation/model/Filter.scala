@@ -9,7 +9,6 @@ final case class Filter(
   values: Iterable[primitives.FilterValue]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.computeoptimizerautomation.model.Filter = {
-    import Filter.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.computeoptimizerautomation.model.Filter
       .builder()
       .name(name.unwrap)

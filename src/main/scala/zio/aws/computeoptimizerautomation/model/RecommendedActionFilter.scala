@@ -13,7 +13,6 @@ final case class RecommendedActionFilter(
 ) { self =>
   def buildAwsValue()
     : software.amazon.awssdk.services.computeoptimizerautomation.model.RecommendedActionFilter = {
-    import RecommendedActionFilter.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.computeoptimizerautomation.model.RecommendedActionFilter
       .builder()
       .name(name.unwrap)

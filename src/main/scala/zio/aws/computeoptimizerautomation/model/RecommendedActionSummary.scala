@@ -11,7 +11,6 @@ final case class RecommendedActionSummary(
 ) { self =>
   def buildAwsValue()
     : software.amazon.awssdk.services.computeoptimizerautomation.model.RecommendedActionSummary = {
-    import RecommendedActionSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.computeoptimizerautomation.model.RecommendedActionSummary
       .builder()
       .key(key)

@@ -1,7 +1,5 @@
 package zio.aws.computeoptimizerautomation.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so a match over BeforeAccountRules, AfterAccountRules and unknownToSdkVersion is checked
  * for exhaustiveness. Callers must handle unknownToSdkVersion too, since wrap yields it.

@@ -1,7 +1,5 @@
 package zio.aws.computeoptimizerautomation.model
 
-import scala.jdk.CollectionConverters._
-
 sealed trait RuleType {
   def unwrap: software.amazon.awssdk.services.computeoptimizerautomation.model.RuleType
 }

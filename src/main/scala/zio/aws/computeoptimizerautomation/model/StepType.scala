@@ -1,7 +1,5 @@
 package zio.aws.computeoptimizerautomation.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed so every value is one of the case objects below; wrap(v).unwrap gives back v for each SDK
  * constant listed in wrap.
