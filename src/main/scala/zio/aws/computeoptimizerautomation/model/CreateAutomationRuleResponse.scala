@@ -38,10 +38,8 @@ final case class CreateAutomationRuleResponse(
     // the SDK object. Action types are turned into their string form and set through
     // recommendedActionTypesWithStrings rather than as SDK enums. ruleRevision is boxed to
     // java.lang.Long because the builder takes the boxed type.
-    CreateAutomationRuleResponse.zioAwsBuilderHelper.BuilderOps(
-      software.amazon.awssdk.services.computeoptimizerautomation.model.CreateAutomationRuleResponse
-        .builder()
-    )
+    software.amazon.awssdk.services.computeoptimizerautomation.model.CreateAutomationRuleResponse
+      .builder()
       .optionallyWith(ruleArn.map(value => RuleArn.unwrap(value): java.lang.String))(_.ruleArn)
       .optionallyWith(ruleId.map(value => RuleId.unwrap(value): java.lang.String))(_.ruleId)
       .optionallyWith(name.map(value => RuleName.unwrap(value): java.lang.String))(_.name)

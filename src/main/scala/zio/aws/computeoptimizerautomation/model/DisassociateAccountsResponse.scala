@@ -12,27 +12,26 @@ final case class DisassociateAccountsResponse(
   errors: Optional[Iterable[String]] = Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.computeoptimizerautomation.model.DisassociateAccountsResponse =
+    : software.amazon.awssdk.services.computeoptimizerautomation.model.DisassociateAccountsResponse = {
+    import DisassociateAccountsResponse.zioAwsBuilderHelper.BuilderOps
     // optionallyWith sets a builder field only when the value is Present; an Absent field is left
     // unset on the SDK builder.
-    DisassociateAccountsResponse.zioAwsBuilderHelper.BuilderOps(
-      DisassociateAccountsResponse.zioAwsBuilderHelper.BuilderOps(
-        software.amazon.awssdk.services.computeoptimizerautomation.model.DisassociateAccountsResponse
-          .builder()
-      )
-        .optionallyWith(
-          accountIds.map(value =>
-            value.map { item =>
-              // The SDK takes plain values, so each AccountId is unwrapped here and rewrapped in
-              // Wrapper.
-              primitives.AccountId.unwrap(item)
-            }.asJavaCollection
-          )
-        )(_.accountIds))
-        .optionallyWith(
-          errors.map(value => value.map { item => item }.asJavaCollection)
-        )(_.errors)
-    .build()
+    software.amazon.awssdk.services.computeoptimizerautomation.model.DisassociateAccountsResponse
+      .builder()
+      .optionallyWith(
+        accountIds.map(value =>
+          value.map { item =>
+            // The SDK takes plain values, so each AccountId is unwrapped here and rewrapped in
+            // Wrapper.
+            primitives.AccountId.unwrap(item)
+          }.asJavaCollection
+        )
+      )(_.accountIds)
+      .optionallyWith(
+        errors.map(value => value.map { item => item }.asJavaCollection)
+      )(_.errors)
+      .build()
+  }
 
   def asReadOnly: DisassociateAccountsResponse.ReadOnly =
     // Builds a real SDK object and wraps it, so the view matches one produced from a service

@@ -13,27 +13,20 @@ final case class StartAutomationEventResponse(
   recommendedActionId: Optional[RecommendedActionId] = Optional.Absent,
   eventId: Optional[EventId] = Optional.Absent,
   eventStatus: Optional[EventStatus] = Optional.Absent
-) { self =>
-  def buildAwsValue(): JStartAutomationEventResponse =
-    // Setters apply from the innermost call outward: recommendedActionId, then eventId, then
-    // eventStatus. Each Optional is unwrapped to its SDK type before it reaches the builder.
-    StartAutomationEventResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        StartAutomationEventResponse
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            StartAutomationEventResponse
-              .zioAwsBuilderHelper
-              .BuilderOps(JStartAutomationEventResponse.builder())
-              .optionallyWith(recommendedActionId.map(value => RecommendedActionId.unwrap(value): String))(
-                _.recommendedActionId
-              )
-          )
-          .optionallyWith(eventId.map(value => EventId.unwrap(value): String))(_.eventId)
+) {
+  def buildAwsValue(): JStartAutomationEventResponse = {
+    import StartAutomationEventResponse.zioAwsBuilderHelper.BuilderOps
+    // Setters apply in field order: recommendedActionId, then eventId, then eventStatus. Each
+    // Optional is unwrapped to its SDK type before it reaches the builder.
+    JStartAutomationEventResponse
+      .builder()
+      .optionallyWith(recommendedActionId.map(value => RecommendedActionId.unwrap(value)))(
+        _.recommendedActionId
       )
+      .optionallyWith(eventId.map(value => EventId.unwrap(value)))(_.eventId)
       .optionallyWith(eventStatus.map(value => value.unwrap))(_.eventStatus)
       .build()
+  }
 
   def asReadOnly: StartAutomationEventResponse.ReadOnly =
     // This round-trips through the SDK object, so the view holds exactly the values buildAwsValue
