@@ -87,7 +87,7 @@ object AutomationEvent {
 
   /** Read-only view of [[AutomationEvent]].
     */
-  trait ReadOnly { self =>
+  trait ReadOnly {
     /**
      * Only estimatedMonthlySavings needs converting here, because its read-only view differs from
      * its editable form. The other fields already have the types the case class expects and are

@@ -21,8 +21,7 @@ final case class CreateAutomationRuleRequest(
   status: RuleStatus,
   tags: Optional[Iterable[Tag]] = Optional.Absent,
   clientToken: Optional[primitives.ClientToken] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   def buildAwsValue()
     : software.amazon.awssdk.services.computeoptimizerautomation.model.CreateAutomationRuleRequest = {
     import CreateAutomationRuleRequest.zioAwsBuilderHelper.BuilderOps

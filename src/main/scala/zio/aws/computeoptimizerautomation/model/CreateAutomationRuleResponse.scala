@@ -6,7 +6,6 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import zio.ZIO
 import zio.aws.core.AwsError
-import java.time.Instant
 import zio.aws.computeoptimizerautomation.model.primitives.RuleArn
 import zio.aws.computeoptimizerautomation.model.primitives.RuleId
 import zio.aws.computeoptimizerautomation.model.primitives.RuleName
@@ -40,22 +39,22 @@ final case class CreateAutomationRuleResponse(
     // java.lang.Long because the builder takes the boxed type.
     software.amazon.awssdk.services.computeoptimizerautomation.model.CreateAutomationRuleResponse
       .builder()
-      .optionallyWith(ruleArn.map(value => RuleArn.unwrap(value): java.lang.String))(_.ruleArn)
-      .optionallyWith(ruleId.map(value => RuleId.unwrap(value): java.lang.String))(_.ruleId)
-      .optionallyWith(name.map(value => RuleName.unwrap(value): java.lang.String))(_.name)
+      .optionallyWith(ruleArn.map(value => RuleArn.unwrap(value)))(_.ruleArn)
+      .optionallyWith(ruleId.map(value => RuleId.unwrap(value)))(_.ruleId)
+      .optionallyWith(name.map(value => RuleName.unwrap(value)))(_.name)
       .optionallyWith(description.map(value => value))(_.description)
       .optionallyWith(ruleType.map(value => value.unwrap))(_.ruleType)
       .optionallyWith(ruleRevision.map(value => value: java.lang.Long))(_.ruleRevision)
       .optionallyWith(organizationConfiguration.map(value => value.buildAwsValue()))(_.organizationConfiguration)
       .optionallyWith(priority.map(value => value))(_.priority)
       .optionallyWith(
-        recommendedActionTypes.map(value => value.map(value => value.unwrap.toString).asJavaCollection)
+        recommendedActionTypes.map(value => value.map(item => item.unwrap.toString).asJavaCollection)
       )(_.recommendedActionTypesWithStrings)
       .optionallyWith(criteria.map(value => value.buildAwsValue()))(_.criteria)
       .optionallyWith(schedule.map(value => value.buildAwsValue()))(_.schedule)
       .optionallyWith(status.map(value => value.unwrap))(_.status)
-      .optionallyWith(tags.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(_.tags)
-      .optionallyWith(createdTimestamp.map(value => Timestamp.unwrap(value): Instant))(_.createdTimestamp)
+      .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags)
+      .optionallyWith(createdTimestamp.map(value => Timestamp.unwrap(value)))(_.createdTimestamp)
       .build()
   }
 
@@ -91,7 +90,7 @@ object CreateAutomationRuleResponse {
       criteria.map(value => value.asEditable),
       schedule.map(value => value.asEditable),
       status.map(value => value),
-      tags.map(value => value.map(value => value.asEditable)),
+      tags.map(value => value.map(item => item.asEditable)),
       createdTimestamp.map(value => value)
     )
 
@@ -159,7 +158,7 @@ object CreateAutomationRuleResponse {
       // This is copied into an immutable Scala List when the Wrapper is built, so later reads
       // don't go back to the Java collection.
       optionalFromNullable(impl.recommendedActionTypes())
-        .map(value => value.asScala.map(value => RecommendedActionType.wrap(value)).toList)
+        .map(value => value.asScala.map(item => RecommendedActionType.wrap(item)).toList)
     override val criteria: Optional[Criteria.ReadOnly] =
       optionalFromNullable(impl.criteria()).map(value => Criteria.wrap(value))
     override val schedule: Optional[Schedule.ReadOnly] =
@@ -167,7 +166,7 @@ object CreateAutomationRuleResponse {
     override val status: Optional[RuleStatus] = optionalFromNullable(impl.status()).map(value => RuleStatus.wrap(value))
     override val tags: Optional[List[Tag.ReadOnly]] =
       // Each Tag is wrapped on its own. An empty Java list gives Present(Nil), not Absent.
-      optionalFromNullable(impl.tags()).map(value => value.asScala.map(value => Tag.wrap(value)).toList)
+      optionalFromNullable(impl.tags()).map(value => value.asScala.map(item => Tag.wrap(item)).toList)
     override val createdTimestamp: Optional[Timestamp] =
       optionalFromNullable(impl.createdTimestamp()).map(value => Timestamp(value))
   }

@@ -12,8 +12,7 @@ import zio.aws.computeoptimizerautomation.model.primitives.Integer
 final case class IntegerCriteriaCondition(
   comparison: Optional[ComparisonOperator] = Optional.Absent,
   values: Optional[Iterable[Integer]] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Absent fields stay unset on the builder; present values become a Java collection with each
    * element boxed.

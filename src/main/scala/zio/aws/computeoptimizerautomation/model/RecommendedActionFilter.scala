@@ -10,7 +10,7 @@ import zio.aws.computeoptimizerautomation.model.primitives.FilterValue
 final case class RecommendedActionFilter(
   name: RecommendedActionFilterName,
   values: Iterable[FilterValue]
-) { self =>
+) {
   def buildAwsValue()
     : software.amazon.awssdk.services.computeoptimizerautomation.model.RecommendedActionFilter = {
     software.amazon.awssdk.services.computeoptimizerautomation.model.RecommendedActionFilter
@@ -64,7 +64,7 @@ object RecommendedActionFilter {
      */
     override val name
       : zio.aws.computeoptimizerautomation.model.RecommendedActionFilterName =
-      (RecommendedActionFilterName.wrap(impl.name()))
+      RecommendedActionFilterName.wrap(impl.name())
 
     override val values: List[zio.aws.computeoptimizerautomation.model.primitives.FilterValue] =
       // Values from the SDK are wrapped with unsafeWrap, which skips any FilterValue checks

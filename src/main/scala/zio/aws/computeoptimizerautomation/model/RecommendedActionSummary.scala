@@ -8,7 +8,7 @@ import zio.ZIO
 final case class RecommendedActionSummary(
   key: String,
   total: RecommendedActionTotal
-) { self =>
+) {
   def buildAwsValue()
     : software.amazon.awssdk.services.computeoptimizerautomation.model.RecommendedActionSummary = {
     software.amazon.awssdk.services.computeoptimizerautomation.model.RecommendedActionSummary

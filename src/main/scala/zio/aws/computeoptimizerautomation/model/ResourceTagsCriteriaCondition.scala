@@ -34,7 +34,7 @@ final case class ResourceTagsCriteriaCondition(
         key.map(value => primitives.StringCriteriaValue.unwrap(value))
       )(_.key)
       .optionallyWith(
-        values.map(value => value.map(value => primitives.StringCriteriaValue.unwrap(value)).asJavaCollection)
+        values.map(value => value.map(item => primitives.StringCriteriaValue.unwrap(item)).asJavaCollection)
       )(_.values)
       .build()
   }
@@ -103,7 +103,7 @@ object ResourceTagsCriteriaCondition {
     override val values: Optional[List[primitives.StringCriteriaValue]] =
       zio.aws.core.internal.optionalFromNullable(impl.values()).map { value =>
         // Copies the Java collection into an immutable Scala List, keeping element order.
-        value.asScala.map(value => primitives.StringCriteriaValue(value)).toList
+        value.asScala.map(item => primitives.StringCriteriaValue(item)).toList
       }
   }
 
